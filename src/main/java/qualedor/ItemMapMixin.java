@@ -26,7 +26,7 @@ public abstract class ItemMapMixin {
     @Shadow
     public abstract class_89 method_3453(class_1071 itemStack, class_1150 world);//getMapData
 
-    @Inject(method = "onUpdate(Lnet/minecraft/src/ItemStack;Lnet/minecraft/src/World;Lnet/minecraft/src/EntityPlayer;IZ)V", at = @At("TAIL"))
+    @Inject(method = "onUpdate(Lnet/minecraft/class_1071;Lnet/minecraft/class_1150;Lnet/minecraft/class_988;IZ)V", at = @At("TAIL"))
     public void exploreWhenHoldingSailNextToMap(class_1071 stack, class_1150 world, class_988 entity, int par4, boolean par5, CallbackInfo callbackInfo) {
         if (!world.field_4532) {//isRemote
             class_987 inventory = entity.field_3999;//inventory

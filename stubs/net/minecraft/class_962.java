@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityBoat.
+package net.minecraft;
+
+public class class_962 extends class_864 {
+}
