@@ -30,6 +30,6 @@ public class EntityPlayerMixin {
             && (nextStack != null && nextStack.field_4378 == sailID ||
             prevStack != null && prevStack.field_4378 == sailID);
 
-        cir.setReturnValue(shouldHold || (boolean) cir.getReturnValueZ());
+        cir.setReturnValue(shouldHold || cir.getReturnValueZ());
     }
 }
